@@ -1,0 +1,86 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+
+public class mcreator_reenforcedswprd {
+
+	public static Item block;
+	public static Object instance;
+
+	static {
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("REENFORCEDSWPRD", 5, 0, 13, 10, 50);
+		block = new ItemSword(enumt) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap();
+				ret.put("sword", 5);
+				return ret.keySet();
+			}
+
+			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+				float partialTick = 1;
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTick);
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTick + 1.62 - entity.field_70129_M);
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTick);
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer) entity).func_71064_a(mcreator_reinforced.achievement, 1);
+
+			}
+		}.func_77655_b("Reenforcedswprd").func_111206_d("diamond_sword");
+		Item.field_150901_e.func_148756_a(428, "Reenforcedswprd", block);
+	}
+
+	public void load() {
+		ItemStack stack = new ItemStack(block, (int) (1));
+		GameRegistry.addRecipe(stack,
+				 new Object[]{"X12", "345", "67X", (Character) '1', new ItemStack(Blocks.field_150484_ah, (int) (1)), (Character) '2', new ItemStack(Blocks.field_150343_Z, (int) (1)),
+						(Character) '3', new ItemStack(Blocks.field_150484_ah, (int) (1)), (Character) '4', new ItemStack(Blocks.field_150343_Z, (int) (1)), (Character) '5',
+						new ItemStack(Blocks.field_150484_ah, (int) (1)), (Character) '6', new ItemStack(Items.field_151055_y, (int) (1)), (Character) '7',
+						new ItemStack(Blocks.field_150484_ah, (int) (1))});
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+		
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		
+	}
+
+	public void registerRenderers() {
+		
+	}
+
+}
