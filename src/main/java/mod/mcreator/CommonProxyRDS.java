@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxyRDS {
+	public void registerRenderers(RDS ins) {
+
+	}
+}

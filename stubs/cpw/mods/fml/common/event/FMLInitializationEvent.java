@@ -1,0 +1,5 @@
+// Stand-in for Forge Mod Loader 1.7.10's FMLInitializationEvent, sent by the stand-in Loader.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}
