@@ -45,12 +45,12 @@ public class mcreator_wood {
 	}
 
 	public void load() {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		GameRegistry.addRecipe(stack,
-				 new Object[]{"X12", "345", "67X", (Character) '1', new ItemStack(Blocks.field_150344_f, (int) (1)), (Character) '2', new ItemStack(Blocks.field_150343_Z, (int) (1)),
-						(Character) '3', new ItemStack(Blocks.field_150344_f, (int) (1)), (Character) '4', new ItemStack(Blocks.field_150343_Z, (int) (1)), (Character) '5',
-						new ItemStack(Blocks.field_150344_f, (int) (1)), (Character) '6', new ItemStack(Items.field_151055_y, (int) (1)), (Character) '7',
-						new ItemStack(Blocks.field_150344_f, (int) (1))});
+				 new Object[]{"X12", "345", "67X", '1', new ItemStack(Blocks.field_150344_f, 1), '2', new ItemStack(Blocks.field_150343_Z, 1),
+						'3', new ItemStack(Blocks.field_150344_f, 1), '4', new ItemStack(Blocks.field_150343_Z, 1), '5',
+						new ItemStack(Blocks.field_150344_f, 1), '6', new ItemStack(Items.field_151055_y, 1), '7',
+						new ItemStack(Blocks.field_150344_f, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
