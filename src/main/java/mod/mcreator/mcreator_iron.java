@@ -32,10 +32,6 @@ public class mcreator_iron {
 			}
 
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-				float partialTick = 1;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTick);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTick + 1.62 - entity.field_70129_M);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTick);
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_71064_a(mcreator_reinforced.achievement, 1);
 
